@@ -1,0 +1,5 @@
+// Stand-in for React Native's native module type.
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+}

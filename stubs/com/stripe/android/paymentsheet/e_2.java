@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK (billing: not rebuilt): a flow controller part.
+package com.stripe.android.paymentsheet;
+
+public class e_2 {
+}

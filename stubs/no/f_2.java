@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK (billing: not rebuilt): the factory of the link launcher builder.
+package no;
+
+import javax.inject.Provider;
+
+public final class f_2 {
+    public static Provider<d_2.a_2> a(Provider<?>... dependencies) {
+        return new dq.Factory<>(values -> new d_2.a_2(), dependencies);
+    }
+}
