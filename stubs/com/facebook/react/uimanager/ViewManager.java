@@ -1,5 +1,5 @@
-// Stand-in for React Native's view manager: the host makes views, sets props by their @ReactProp
-// (ca.a_2) name, and sends commands.
+// Stand-in for React Native's view manager: the host makes views, sets props through the setter
+// with that @ReactProp (ca.a_2) name (a prop with none is ignored), and sends commands.
 package com.facebook.react.uimanager;
 
 import android.view.View;
@@ -25,10 +25,8 @@ public abstract class ViewManager<T extends View> {
             ca.a_2 prop = method.getAnnotation(ca.a_2.class);
             if (prop != null && prop.name().equals(name)) {
                 method.invoke(this, view, value);
-                return;
             }
         }
-        throw new NoSuchMethodException("no prop " + name + " on " + getName());
     }
 
     public void receiveCommand(T root, String commandId, ReadableArray args) {
