@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class b_2 {
@@ -22,6 +23,8 @@ public class b_2 {
 
     public void g(View content) {
         this.content = content;
+        // As in a container, so that the content can be measured again after a new text.
+        content.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** The icon with the text in the content's TextView. */

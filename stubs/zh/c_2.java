@@ -1,5 +1,6 @@
 // Stand-in for the maps utility library's cluster manager: items come from any thread; f() groups
-// the items of each cell of a grid over the visible region and has the renderer draw them.
+// the items of each cell of a grid over the visible region and has the renderer draw them, again
+// when the camera idles.
 package zh;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class c_2<T extends b_2> {
+public class c_2<T extends b_2> implements xd.c_2.c_3 {
     public interface f_2 {
         boolean onClusterItemClick(b_2 item);
     }
@@ -62,5 +63,10 @@ public class c_2<T extends b_2> {
             groups.add(new a_2<>(cell));
         }
         renderer.draw(groups);
+    }
+
+    @Override
+    public void onCameraIdle() {
+        f();
     }
 }

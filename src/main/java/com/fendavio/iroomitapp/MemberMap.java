@@ -219,7 +219,12 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
                 new LatLng(rawBounds.getMap("southwest").getDouble("lat"), rawBounds.getMap("southwest").getDouble("lng")),
                 new LatLng(rawBounds.getMap("northeast").getDouble("lat"), rawBounds.getMap("northeast").getDouble("lng"))
             );
-            map.g(xd.b_2.c(bounds, 0));
+            if (map == null) {
+                // The map is not ready yet, so onMapLoaded applies these bounds.
+                boundsToMove = bounds;
+            } else {
+                map.g(xd.b_2.c(bounds, 0));
+            }
         }
     }
     /**
@@ -246,6 +251,10 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
 
     @Override
     public void onCameraIdle() {
+        // Regroups the pins for the new camera, once the cluster manager exists.
+        if (clusterManager != null) {
+            clusterManager.onCameraIdle();
+        }
         WritableMap payload = Arguments.createMap();
         // The payload sends northeast and southwest corners, each carrying latitude and longitude.
         LatLngBounds bounds = map.l().b().D;
@@ -330,7 +339,8 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
         haveIcon = getHaveIcon();
         needIcon = getNeedIcon();
         map.i();
-        if (initialRegion != null) {
+        // A move that animateMapToLocation left pending takes the place of the region.
+        if (initialRegion != null && boundsToMove == null) {
             double lat = initialRegion.getDouble("latitude");
             double lng = initialRegion.getDouble("longitude");
             double latDelta = initialRegion.getDouble("latitudeDelta");

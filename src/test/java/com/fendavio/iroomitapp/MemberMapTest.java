@@ -114,7 +114,7 @@ public class MemberMapTest {
     }
 
     @Test
-    public void tenClosePinsAreOneClusterAndNineAreNot() throws Exception {
+    public void tenClosePinsAreOneClusterUntilZoomedInAndNineAreNot() throws Exception {
         MapHost host = new MapHost(true);
         host.set("initialMapRegion", new ReadableMap(new JSONObject(REGION)));
         host.show();
@@ -123,6 +123,9 @@ public class MemberMapTest {
         zd.q_2 cluster = host.map.markers.get(0);
         assertEquals(10, ((zh.a_2<?>) cluster.tag).a());
         assertNotNull(cluster.icon);
+        host.command("ANIMATE_MAP_TO_LOCATION", "[{viewport: {southwest: {lat: 39.999, lng: -74.01}, northeast: {lat: 40.015, lng: -73.99}}}]");
+        MapHost.idle();
+        assertEquals(10, host.map.markers.size());
         host.set("pins", closePins(9));
         assertEquals(9, host.map.markers.size());
     }
@@ -136,7 +139,12 @@ public class MemberMapTest {
     }
 
     @Test
-    public void commandDropsPendingBoundsAndUnknownCommandsAreIgnored() throws Exception {
+    public void commandWinsOverTheRegionEvenBeforeReadyAndUnknownCommandsAreIgnored() throws Exception {
+        MapHost early = new MapHost(true);
+        early.set("initialMapRegion", new ReadableMap(new JSONObject(REGION)));
+        early.command("ANIMATE_MAP_TO_LOCATION", VIEWPORT);
+        early.show();
+        assertBounds(1, 2, 3, 4, early.map.l().b().D);
         MapHost host = new MapHost(true);
         host.set("initialMapRegion", new ReadableMap(new JSONObject(REGION)));
         MapHost.idle();
