@@ -126,6 +126,9 @@ public class MemberMapTest {
         host.command("ANIMATE_MAP_TO_LOCATION", "[{viewport: {southwest: {lat: 39.999, lng: -74.01}, northeast: {lat: 40.015, lng: -73.99}}}]");
         MapHost.idle();
         assertEquals(10, host.map.markers.size());
+        host.command("ANIMATE_MAP_TO_LOCATION", "[{viewport: {southwest: {lat: 39.5, lng: -74.25}, northeast: {lat: 40.5, lng: -73.75}}}]");
+        MapHost.idle();
+        assertEquals(1, host.map.markers.size());
         host.set("pins", closePins(9));
         assertEquals(9, host.map.markers.size());
     }
