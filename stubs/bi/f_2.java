@@ -41,8 +41,8 @@ public class f_2<I extends b_2> {
                 double lat = 0;
                 double lng = 0;
                 for (I item : cluster.items) {
-                    lat += item.getPosition().z / cluster.a();
-                    lng += item.getPosition().A / cluster.a();
+                    lat += item.getPosition().latitude / cluster.a();
+                    lng += item.getPosition().longitude / cluster.a();
                 }
                 q_2 options = new q_2(new LatLng(lat, lng), cluster);
                 U(cluster, options);

@@ -3,8 +3,12 @@ package eo;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class q_2 {
-    public static Provider<kotlinx.coroutines.p0_2> a(Provider<?>... dependencies) {
-        return new dq.Factory<>(values -> new kotlinx.coroutines.p0_2(), dependencies);
+    public static Provider<CoroutineScope> a(Provider<?>... dependencies) {
+        return new dq.Factory<>(values -> CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), dependencies);
     }
 }

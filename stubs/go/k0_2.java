@@ -12,7 +12,7 @@ public interface k0_2 {
     interface a_2 {
         a_2 a(Application application);
 
-        a_2 b(androidx.lifecycle.p0_2 savedStateHandle);
+        a_2 b(androidx.lifecycle.SavedStateHandle savedStateHandle);
 
         a_2 c(m_2.a_2 viewModelArgs);
 

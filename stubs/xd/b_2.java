@@ -13,7 +13,8 @@ public class b_2 {
 
     /** Centres on the point, keeping the span. */
     public static UnaryOperator<LatLngBounds> b(LatLng point) {
-        return old -> around(point, old.A.z - old.z.z, old.A.A - old.z.A);
+        return old -> around(point, old.northeast.latitude - old.southwest.latitude,
+                old.northeast.longitude - old.southwest.longitude);
     }
 
     /** Centres on the point; at zoom z, 256 pixels span 360 / 2^z degrees. */
@@ -23,7 +24,7 @@ public class b_2 {
     }
 
     private static LatLngBounds around(LatLng centre, double latSpan, double lngSpan) {
-        return new LatLngBounds(new LatLng(centre.z - latSpan / 2, centre.A - lngSpan / 2),
-                new LatLng(centre.z + latSpan / 2, centre.A + lngSpan / 2));
+        return new LatLngBounds(new LatLng(centre.latitude - latSpan / 2, centre.longitude - lngSpan / 2),
+                new LatLng(centre.latitude + latSpan / 2, centre.longitude + lngSpan / 2));
     }
 }

@@ -50,12 +50,13 @@ public class c_2<T extends b_2> implements xd.c_2.c_3 {
 
     public void f() {
         LatLngBounds visible = map.l().b().D;
-        double cellLat = (visible.A.z - visible.z.z) / GRID;
-        double cellLng = (visible.A.A - visible.z.A) / GRID;
+        double cellLat = (visible.northeast.latitude - visible.southwest.latitude) / GRID;
+        double cellLng = (visible.northeast.longitude - visible.southwest.longitude) / GRID;
         Map<String, List<T>> cells = new LinkedHashMap<>();
         for (T item : items) {
             LatLng p = item.getPosition();
-            String cell = Math.floor((p.z - visible.z.z) / cellLat) + "," + Math.floor((p.A - visible.z.A) / cellLng);
+            String cell = Math.floor((p.latitude - visible.southwest.latitude) / cellLat) + ","
+                    + Math.floor((p.longitude - visible.southwest.longitude) / cellLng);
             cells.computeIfAbsent(cell, key -> new ArrayList<>()).add(item);
         }
         List<a_2<T>> groups = new ArrayList<>();

@@ -259,11 +259,11 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
         // The payload sends northeast and southwest corners, each carrying latitude and longitude.
         LatLngBounds bounds = map.l().b().D;
         WritableMap northeast = Arguments.createMap();
-        northeast.putDouble("latitude", bounds.A.z);
-        northeast.putDouble("longitude", bounds.A.A);
+        northeast.putDouble("latitude", bounds.northeast.latitude);
+        northeast.putDouble("longitude", bounds.northeast.longitude);
         WritableMap southwest = Arguments.createMap();
-        southwest.putDouble("latitude", bounds.z.z);
-        southwest.putDouble("longitude", bounds.z.A);
+        southwest.putDouble("latitude", bounds.southwest.latitude);
+        southwest.putDouble("longitude", bounds.southwest.longitude);
         payload.putMap("northeast", northeast);
         payload.putMap("southwest", southwest);
         ReactContext reactContext = (ReactContext) mapView.getContext();
@@ -285,8 +285,8 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
     @Override
     public void onMapClick(LatLng latlng) {
         WritableMap payload = Arguments.createMap();
-        payload.putDouble("latitude", latlng.z);
-        payload.putDouble("longitude", latlng.A);
+        payload.putDouble("latitude", latlng.latitude);
+        payload.putDouble("longitude", latlng.longitude);
         ReactContext reactContext = (ReactContext) mapView.getContext();
         reactContext.getJSModule(RCTEventEmitter.class).receiveEvent(mapView.getId(), "mapClick", payload);
     }

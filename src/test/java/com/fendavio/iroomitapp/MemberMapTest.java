@@ -40,10 +40,10 @@ public class MemberMapTest {
     }
 
     private static void assertBounds(double south, double west, double north, double east, LatLngBounds bounds) {
-        assertEquals(south, bounds.z.z, 1e-9);
-        assertEquals(west, bounds.z.A, 1e-9);
-        assertEquals(north, bounds.A.z, 1e-9);
-        assertEquals(east, bounds.A.A, 1e-9);
+        assertEquals(south, bounds.southwest.latitude, 1e-9);
+        assertEquals(west, bounds.southwest.longitude, 1e-9);
+        assertEquals(north, bounds.northeast.latitude, 1e-9);
+        assertEquals(east, bounds.northeast.longitude, 1e-9);
     }
 
     private static List<String> icons(MapHost host) {
@@ -102,7 +102,7 @@ public class MemberMapTest {
         assertEquals(2, host.map.markers.size());
         host.set("pins", pins("[['h', 'd', [1, 2]]]"));
         assertEquals(1, host.map.markers.size());
-        assertEquals(1, host.map.markers.get(0).position.z, 0);
+        assertEquals(1, host.map.markers.get(0).position.latitude, 0);
     }
 
     @Test
@@ -174,10 +174,10 @@ public class MemberMapTest {
         assertEquals("mapClick", events.get(1).name());
         assertEquals("cameraIdle", events.get(2).name());
         LatLngBounds camera = host.map.l().b().D;
-        assertEquals(10, (camera.z.z + camera.A.z) / 2, 1e-9);
+        assertEquals(10, (camera.southwest.latitude + camera.northeast.latitude) / 2, 1e-9);
         JSONObject idle = new JSONObject(events.get(2).payload().toString());
-        assertEquals(camera.A.A, idle.getJSONObject("northeast").getDouble("longitude"), 0);
-        assertEquals(camera.z.z, idle.getJSONObject("southwest").getDouble("latitude"), 0);
+        assertEquals(camera.northeast.longitude, idle.getJSONObject("northeast").getDouble("longitude"), 0);
+        assertEquals(camera.southwest.latitude, idle.getJSONObject("southwest").getDouble("latitude"), 0);
         assertEquals(7, events.get(0).viewId());
         Map<?, ?> pinClick = (Map<?, ?>) host.manager.getExportedCustomBubblingEventTypeConstants().get("pinClick");
         assertEquals("{bubbled=onPinClickEvent}", pinClick.get("phasedRegistrationNames").toString());

@@ -12,9 +12,9 @@ public interface b_2 {
     interface a_2 {
         a_2 e(String callbackKey);
 
-        a_2 f(androidx.lifecycle.w_2 lifecycleOwner);
+        a_2 f(androidx.lifecycle.LifecycleOwner lifecycleOwner);
 
-        a_2 g(androidx.activity.result.c_2 activityResultRegistry);
+        a_2 g(androidx.activity.result.ActivityResultRegistry activityResultRegistry);
 
         a_2 h(a0_2 paymentOptions);
 

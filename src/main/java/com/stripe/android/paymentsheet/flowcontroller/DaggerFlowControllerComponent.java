@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import br.l_2;
 
@@ -38,7 +38,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ol.k_2;
 
@@ -88,7 +88,7 @@ public final class DaggerFlowControllerComponent {
 
     private Provider<k0_2.a_2> viewModelBuilderProvider;
 
-    private Provider<p0_2> coroutineScopeProvider;
+    private Provider<CoroutineScope> coroutineScopeProvider;
 
     private Provider<Resources> resourcesProvider;
 
@@ -306,7 +306,7 @@ public final class DaggerFlowControllerComponent {
 
       private com.stripe.android.paymentsheet.m_2.a_2 viewModelArgs;
 
-      private androidx.lifecycle.p0_2 savedStateHandle;
+      private androidx.lifecycle.SavedStateHandle savedStateHandle;
 
       private ViewModelComponentBuilder(FlowControllerComponentImpl componentImpl) {
         this.componentImpl = componentImpl;
@@ -319,7 +319,7 @@ public final class DaggerFlowControllerComponent {
       }
 
       @Override
-      public ViewModelComponentBuilder b(androidx.lifecycle.p0_2 savedStateHandle) {
+      public ViewModelComponentBuilder b(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.savedStateHandle = dq.h_2.b(savedStateHandle);
         return this;
       }
@@ -334,7 +334,7 @@ public final class DaggerFlowControllerComponent {
       public k0_2 build() {
         // All three inputs are required. Any setter left uncalled leaves a null here for dq.h_2.a.
         dq.h_2.a(application, Application.class);
-        dq.h_2.a(savedStateHandle, androidx.lifecycle.p0_2.class);
+        dq.h_2.a(savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
         dq.h_2.a(viewModelArgs, com.stripe.android.paymentsheet.m_2.a_2.class);
         return new ViewModelComponentImpl(componentImpl, application, savedStateHandle, viewModelArgs);
       }
@@ -347,12 +347,12 @@ public final class DaggerFlowControllerComponent {
 
       private final com.stripe.android.paymentsheet.m_2.a_2 viewModelArgs;
 
-      private final androidx.lifecycle.p0_2 savedStateHandle;
+      private final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
       private final ViewModelComponentImpl self = this;
 
       private ViewModelComponentImpl(FlowControllerComponentImpl componentImpl,
-          Application applicationParam, androidx.lifecycle.p0_2 savedStateHandleParam,
+          Application applicationParam, androidx.lifecycle.SavedStateHandle savedStateHandleParam,
           com.stripe.android.paymentsheet.m_2.a_2 viewModelArgsParam) {
         this.componentImpl = componentImpl;
         this.viewModelArgs = viewModelArgsParam;
@@ -382,14 +382,14 @@ public final class DaggerFlowControllerComponent {
 
       private jo.a_2 paymentSheetArgs;
 
-      private kotlinx.coroutines.flow.e_2<Boolean> isGooglePayReady;
+      private kotlinx.coroutines.flow.Flow<Boolean> isGooglePayReady;
 
       private InteractorComponentBuilder(FlowControllerComponentImpl componentImpl) {
         this.componentImpl = componentImpl;
       }
 
       @Override
-      public InteractorComponentBuilder a(kotlinx.coroutines.flow.e_2<Boolean> isGooglePayReady) {
+      public InteractorComponentBuilder a(kotlinx.coroutines.flow.Flow<Boolean> isGooglePayReady) {
         this.isGooglePayReady = dq.h_2.b(isGooglePayReady);
         return this;
       }
@@ -403,7 +403,7 @@ public final class DaggerFlowControllerComponent {
       @Override
       public f0_2 build() {
         dq.h_2.a(paymentSheetArgs, jo.a_2.class);
-        dq.h_2.a(isGooglePayReady, kotlinx.coroutines.flow.e_2.class);
+        dq.h_2.a(isGooglePayReady, kotlinx.coroutines.flow.Flow.class);
         return new InteractorComponentImpl(componentImpl, paymentSheetArgs, isGooglePayReady);
       }
     }
@@ -415,10 +415,10 @@ public final class DaggerFlowControllerComponent {
 
       private final FlowControllerComponentImpl parentComponent;
 
-      private final kotlinx.coroutines.flow.e_2<Boolean> isGooglePayReady;
+      private final kotlinx.coroutines.flow.Flow<Boolean> isGooglePayReady;
 
       private InteractorComponentImpl(FlowControllerComponentImpl parentComponent,
-          jo.a_2 paymentSheetArgsParam, kotlinx.coroutines.flow.e_2<Boolean> isGooglePayReadyParam) {
+          jo.a_2 paymentSheetArgsParam, kotlinx.coroutines.flow.Flow<Boolean> isGooglePayReadyParam) {
         this.parentComponent = parentComponent;
         this.paymentSheetArgs = paymentSheetArgsParam;
         this.isGooglePayReady = isGooglePayReadyParam;
@@ -436,9 +436,9 @@ public final class DaggerFlowControllerComponent {
     private static final class FlowControllerSubcomponentBuilder implements b_2.a_2 {
       private final FlowControllerComponentImpl componentImpl;
 
-      private w_2 lifecycleOwner;
+      private LifecycleOwner lifecycleOwner;
 
-      private androidx.activity.result.c_2 activityResultRegistry;
+      private androidx.activity.result.ActivityResultRegistry activityResultRegistry;
 
       private com.stripe.android.paymentsheet.l_2 paymentSheetConfig;
 
@@ -459,14 +459,14 @@ public final class DaggerFlowControllerComponent {
       }
 
       @Override
-      public FlowControllerSubcomponentBuilder f(w_2 lifecycleOwner) {
+      public FlowControllerSubcomponentBuilder f(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = dq.h_2.b(lifecycleOwner);
         return this;
       }
 
       @Override
       public FlowControllerSubcomponentBuilder g(
-          androidx.activity.result.c_2 activityResultRegistry) {
+          androidx.activity.result.ActivityResultRegistry activityResultRegistry) {
         this.activityResultRegistry = dq.h_2.b(activityResultRegistry);
         return this;
       }
@@ -494,8 +494,8 @@ public final class DaggerFlowControllerComponent {
       public b_2 build() {
         // All six setters are required, callbackKey included. Setter order does not matter, since
         // nothing is built before this point.
-        dq.h_2.a(lifecycleOwner, w_2.class);
-        dq.h_2.a(activityResultRegistry, androidx.activity.result.c_2.class);
+        dq.h_2.a(lifecycleOwner, LifecycleOwner.class);
+        dq.h_2.a(activityResultRegistry, androidx.activity.result.ActivityResultRegistry.class);
         dq.h_2.a(themeResId, br.a_2.class);
         dq.h_2.a(paymentSheetConfig, com.stripe.android.paymentsheet.l_2.class);
         dq.h_2.a(paymentOptions, a0_2.class);
@@ -509,7 +509,7 @@ public final class DaggerFlowControllerComponent {
 
       private Provider<a0_2> paymentOptionsProvider;
 
-      private Provider<androidx.activity.result.c_2> activityResultRegistryProvider;
+      private Provider<androidx.activity.result.ActivityResultRegistry> activityResultRegistryProvider;
 
       private com.stripe.android.payments.paymentlauncher.j_2 paymentLauncherConfig;
 
@@ -527,14 +527,14 @@ public final class DaggerFlowControllerComponent {
 
       private Provider<String> callbackKeyProvider;
 
-      private Provider<w_2> lifecycleOwnerProvider;
+      private Provider<LifecycleOwner> lifecycleOwnerProvider;
 
       private Provider<DefaultFlowController> flowControllerProvider;
 
       private final FlowControllerComponentImpl componentImpl;
 
       private FlowControllerSubcomponentImpl(FlowControllerComponentImpl componentImpl,
-          w_2 lifecycleOwner, androidx.activity.result.c_2 activityResultRegistry,
+          LifecycleOwner lifecycleOwner, androidx.activity.result.ActivityResultRegistry activityResultRegistry,
           br.a_2<Integer> themeResId, com.stripe.android.paymentsheet.l_2 paymentSheetConfig,
           a0_2 paymentOptions, String callbackKey) {
         // componentImpl must be set before initialize runs, because initialize reads the root's
@@ -546,8 +546,8 @@ public final class DaggerFlowControllerComponent {
       }
 
       @SuppressWarnings("unchecked")
-      private void initialize(final w_2 lifecycleOwner,
-          final androidx.activity.result.c_2 activityResultRegistry,
+      private void initialize(final LifecycleOwner lifecycleOwner,
+          final androidx.activity.result.ActivityResultRegistry activityResultRegistry,
           final br.a_2<Integer> themeResId,
           final com.stripe.android.paymentsheet.l_2 paymentSheetConfig,
           final a0_2 paymentOptions, final String callbackKey) {

@@ -10,11 +10,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.paymentsheet.a0_2;
 import com.stripe.android.paymentsheet.j_2;
 import com.stripe.android.paymentsheet.l_2;
 import com.stripe.android.paymentsheet.m_2;
 import com.stripe.android.paymentsheet.t_2;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +34,13 @@ public class DaggerFlowControllerComponentTest {
     private final e_2 component = DaggerFlowControllerComponent.newBuilder().b(context).a(new f_2()).build();
 
     private b_2.a_2 subcomponent() {
-        return component.c().f(new androidx.lifecycle.w_2()).g(new androidx.activity.result.c_2())
+        ActivityResultRegistry registry = new ActivityResultRegistry() {
+            @Override
+            public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
+                    ActivityOptionsCompat options) {
+            }
+        };
+        return component.c().f(() -> null).g(registry)
                 .i(new br.a_2<>()).j(new l_2()).h(new a0_2());
     }
 
@@ -65,7 +78,7 @@ public class DaggerFlowControllerComponentTest {
     public void viewModelsAreNewAndShareTheGivenSavedState() {
         t_2.b_2 factory = new t_2.b_2();
         component.a(factory);
-        androidx.lifecycle.p0_2 savedState = new androidx.lifecycle.p0_2();
+        SavedStateHandle savedState = new SavedStateHandle();
         go.k0_2 viewModels = factory.viewModelBuilder.get().a((Application) context).b(savedState)
                 .c(new m_2.a_2()).build();
         t_2 first = viewModels.a();
@@ -79,7 +92,7 @@ public class DaggerFlowControllerComponentTest {
         fo.f_2.b_2 launcher = new fo.f_2.b_2();
         component.b(launcher);
         jo.a_2 args = new jo.a_2();
-        fo.f_2 interactor = launcher.interactorBuilder.get().b(args).a(new kotlinx.coroutines.flow.e_2<>()).build().a();
+        fo.f_2 interactor = launcher.interactorBuilder.get().b(args).a(FlowKt.flowOf(true)).build().a();
         assertSame(context, interactor.made[0]);
         assertSame(args, interactor.made[1]);
     }
