@@ -142,20 +142,17 @@ public class MemberMap extends SimpleViewManager<xd.e_2> implements xd.g_2, xd.c
             // Splits pins into one contiguous slice per worker.
             for (int i = 0; i < numberOfProcessors; i++) {
                 final int index = i;
-                final int cores = numberOfProcessors;
                 Runnable worker = new Runnable() {
                     @Override
                     public void run() {
-                        // This is integer division, so the floor changes nothing. With 10 pins and
-                        // 4 cores, pinsPerCore is 2 and the slices are [0,2), [2,4), [4,6) and
-                        // [6,10).
-                        double pinsPerCoreDoubleVal = pinCount / cores;
-                        double pinsPerCore = Math.floor(pinsPerCoreDoubleVal);
+                        // With 10 pins and 4 cores, pinsPerCore is 2 and the slices are [0,2),
+                        // [2,4), [4,6) and [6,10).
+                        int pinsPerCore = pinCount / numberOfProcessors;
                         // The last worker always runs to pinCount, so it takes the remainder. With
                         // fewer pins than cores, pinsPerCore is 0 and the last worker gets every
                         // pin.
-                        int endIndex = (index == cores - 1) ? pinCount : ((int) pinsPerCore * (index + 1));
-                        int startIndex = (int) (pinsPerCore * index);
+                        int endIndex = (index == numberOfProcessors - 1) ? pinCount : (pinsPerCore * (index + 1));
+                        int startIndex = pinsPerCore * index;
                         for (int i = startIndex; i < endIndex; i++) {
                             ReadableArray pinData = pins.getArray(i);
                             String pinType = pinData.getString(0);
