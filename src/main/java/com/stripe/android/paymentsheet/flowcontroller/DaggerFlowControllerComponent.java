@@ -409,7 +409,7 @@ public final class DaggerFlowControllerComponent {
     }
 
     private static final class InteractorComponentImpl implements f0_2 {
-      private final InteractorComponentImpl flowControllerComponent = this;
+      private final InteractorComponentImpl self = this;
 
       private final jo.a_2 paymentSheetArgs;
 
